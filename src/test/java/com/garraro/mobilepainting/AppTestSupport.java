@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 /** What the tests do as a user: start the launcher, tap, confirm, draw; and the state that outlives a test. */
 public class AppTestSupport {
 
-    static MainActivity launch() throws Exception {
+    public static MainActivity launch() throws Exception {
         java.lang.reflect.Field db = DatabaseManager.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);
@@ -42,28 +42,28 @@ public class AppTestSupport {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    static void grantStorage() {
+    public static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    static void tap(Activity activity, int id) {
+    public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
     }
 
     /** The activity that from started last, checked to be of type, set up. */
-    static <T extends Activity> T started(Activity from, Class<T> type) {
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             idle();
@@ -71,23 +71,23 @@ public class AppTestSupport {
     }
 
     /** Presses a button of the latest confirm dialog. */
-    static void answer(int which) {
+    public static void answer(int which) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
         idle();
     }
 
-    static void confirm() {
+    public static void confirm() {
         answer(AlertDialog.BUTTON_POSITIVE);
     }
 
     /** The views of the latest dialog or popup that react to a tap, in order. */
-    static List<View> choices() {
+    public static List<View> choices() {
         return views(View.class, true);
     }
 
     /** The views of type in the latest dialog or popup, in order; only those that react to a tap when clickable. */
     @SuppressWarnings("unchecked")
-    static <T extends View> List<T> views(Class<T> type, boolean clickable) {
+    public static <T extends View> List<T> views(Class<T> type, boolean clickable) {
         idle();
         List<T> found = new ArrayList<>();
         List<View> queue = new ArrayList<>(List.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
@@ -99,16 +99,16 @@ public class AppTestSupport {
         return found;
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
 
-    static String toast() {
+    public static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** A finger stroke across view from (x0, y0) to (x1, y1). */
-    static void stroke(View view, float x0, float y0, float x1, float y1) {
+    public static void stroke(View view, float x0, float y0, float x1, float y1) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));

@@ -3,6 +3,8 @@ package com.garraro.mobilepainting;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -30,7 +32,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** What the tests do as a user: start the launcher, tap, confirm, draw; and the state that outlives a test. */
+/**
+ * What the tests do as a user: start the launcher, tap, confirm, draw. launch() also sets anew the state that
+ * outlives a test, with one stand-in screen, 客厅电视, on the stand-in DLNA network.
+ */
 public class AppTestSupport {
 
     public static MainActivity launch() throws Exception {
@@ -39,6 +44,7 @@ public class AppTestSupport {
         db.set(null, null);
         DeviceLiveDataModel.getDeviceLiveData().setValue(null);
         DLNACastManager.getInstance().getDevices().clear();
+        DLNACastManager.getInstance().getDevices().add(new I1I_2("客厅电视"));
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -1,9 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.choices;
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -30,15 +28,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class BackgroundTest {
 
     private static DrawActivity open(int homeTool) throws Exception {
-        MainActivity main = AppTestSupport.launch();
+        MainActivity main = launch();
         tap(main, homeTool);
-        return AppTestSupport.started(main, DrawActivity.class);
+        return started(main, DrawActivity.class);
     }
 
     /** The colour in the middle of what Glide has put in ivContent, once it has. */
     private static int contentColour(DrawActivity draw) throws InterruptedException {
         ImageView content = draw.findViewById(R.id.iv_content);
-        AppTestSupport.waitFor(() -> content.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> content.getDrawable() instanceof BitmapDrawable);
         return ((BitmapDrawable) content.getDrawable()).getBitmap().getPixel(24, 24);
     }
 

@@ -1,10 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import Ilil.ILil.IL1Iii.iIu4e28LLL1.I11li1.I1I_2;
@@ -42,23 +39,22 @@ public class CastTest {
 
     @Test
     public void theDrawingIsServedAndShownOnTheChosenScreen() throws Exception {
-        MainActivity main = AppTestSupport.launch();
-        I1I_2 screen = new I1I_2("客厅电视");
-        DLNACastManager.getInstance().getDevices().add(screen);
-        AppTestSupport.grantStorage();
+        MainActivity main = launch();
+        I1I_2 screen = DLNACastManager.getInstance().getDevices().get(0);
+        grantStorage();
         tap(main, R.id.imageView4);
         ActivityController<DrawActivity> controller = Robolectric.buildActivity(DrawActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         DrawActivity draw = controller.get();
-        AppTestSupport.stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
+        stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
 
         tap(draw, R.id.iv_tp);
-        AppTestSupport.dialog().cancel();
-        AppTestSupport.idle();
-        assertEquals(draw.getString(R.string.vbps_toast_03), AppTestSupport.toast());
+        dialog().cancel();
+        idle();
+        assertEquals(draw.getString(R.string.vbps_toast_03), toast());
 
         tap(draw, R.id.iv_tp);
-        AppTestSupport.choices().get(0).performClick();
-        AppTestSupport.idle();
+        choices().get(0).performClick();
+        idle();
         assertTrue(screen.isPlaying());
         String url = screen.getUrl();
         String path = url.substring(url.indexOf("/", "http://".length()));

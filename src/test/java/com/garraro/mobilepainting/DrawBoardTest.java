@@ -1,13 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.choices;
-import static com.garraro.mobilepainting.AppTestSupport.dialog;
-import static com.garraro.mobilepainting.AppTestSupport.stroke;
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static com.garraro.mobilepainting.AppTestSupport.views;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.graphics.Color;
 import android.widget.SeekBar;
@@ -36,9 +30,9 @@ public class DrawBoardTest {
 
     @Before
     public void openBlankCanvas() throws Exception {
-        MainActivity main = AppTestSupport.launch();
+        MainActivity main = launch();
         tap(main, R.id.imageView4);
-        draw = AppTestSupport.started(main, DrawActivity.class);
+        draw = started(main, DrawActivity.class);
         board = draw.findViewById(R.id.board_view);
     }
 

@@ -1,8 +1,9 @@
 package com.garraro.mobilepainting;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,27 +15,40 @@ import com.garraro.mobilepainting.ui.mime.main.fra.PaintingListFragment;
 import com.garraro.mobilepainting.ui.mime.main.fra.RecordMainFragment;
 import com.keci.wuyem.R;
 
+import fi.iki.elonen.SimpleWebServer;
+
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start: the launcher opens on home, and each tab of the bottom bar shows its screen. */
+/**
+ * The app's start, as the README runs it: the template server's stand-in serves stubs/templates, the launcher
+ * opens on home, and each tab of the bottom bar shows its screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
     @Test
     public void launcherOpensOnHomeAndSwitchesTabs() throws Exception {
-        MainActivity main = AppTestSupport.launch();
+        SimpleWebServer templateServer = new SimpleWebServer("127.0.0.1", 8866, new File("stubs/templates"), true);
+        templateServer.start();
+        MainActivity main = launch();
         assertEquals("未连接设备", ((TextView) main.findViewById(R.id.tv_device_name)).getText().toString());
         assertShown(main, OneMainFragment.class);
-        AppTestSupport.tap(main, R.id.tab_template);
+        tap(main, R.id.tab_template);
         assertShown(main, PaintingListFragment.class);
-        AppTestSupport.tap(main, R.id.tab_record);
+        ImageView template = main.findViewById(R.id.image);
+        waitFor(() -> template.getDrawable() != null);
+        templateServer.stop();
+        assertNotNull(template.getDrawable());
+        tap(main, R.id.tab_record);
         assertShown(main, RecordMainFragment.class);
-        AppTestSupport.tap(main, R.id.tab_mine);
+        tap(main, R.id.tab_mine);
         assertShown(main, MyMainFragment.class);
         assertTrue(main.findViewById(R.id.st_gxh).isShown());
-        AppTestSupport.tap(main, R.id.tab_home);
+        tap(main, R.id.tab_home);
         assertShown(main, OneMainFragment.class);
     }
 

@@ -1,10 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.started;
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.widget.CompoundButton;
@@ -29,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MineTest {
 
     private static MainActivity openMine() throws Exception {
-        MainActivity main = AppTestSupport.launch();
+        MainActivity main = launch();
         tap(main, R.id.tab_mine);
         return main;
     }
@@ -61,12 +58,12 @@ public class MineTest {
         tap(main, R.id.ll_mine_message);
         FeedbackActivity feedback = started(main, FeedbackActivity.class);
         tap(feedback, android.R.id.button1);
-        assertEquals("请输入反馈内容", AppTestSupport.toast());
+        assertEquals("请输入反馈内容", toast());
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(android.R.id.edit)).setText("希望多一些模板");
         tap(feedback, android.R.id.button1);
-        assertEquals("感谢您的反馈", AppTestSupport.toast());
+        assertEquals("感谢您的反馈", toast());
         assertTrue(feedback.isFinishing());
         assertEquals("希望多一些模板\n", Files.readString(new File(feedback.getFilesDir(), "feedback.txt").toPath()));
     }

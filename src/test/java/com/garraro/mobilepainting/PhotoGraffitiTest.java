@@ -1,9 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
@@ -38,8 +36,8 @@ public class PhotoGraffitiTest {
 
     @Test
     public void aPickedPhotoOpensOnTheCanvas() throws Exception {
-        MainActivity main = AppTestSupport.launch();
-        AppTestSupport.grantStorage();
+        MainActivity main = launch();
+        grantStorage();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         File photo = new File(main.getCacheDir(), "photo.png");
         Bitmap green = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -49,30 +47,30 @@ public class PhotoGraffitiTest {
         }
 
         tap(main, R.id.tool_photo_graffiti);
-        PictureSelectorSupporterActivity picker = AppTestSupport.started(main, PictureSelectorSupporterActivity.class);
+        PictureSelectorSupporterActivity picker = started(main, PictureSelectorSupporterActivity.class);
         PictureCommonFragment gallery = (PictureCommonFragment) picker.getSupportFragmentManager().getFragments().get(0);
         gallery.confirmSelect(LocalMedia.generateLocalMedia(picker, photo.getAbsolutePath()), false);
         gallery.requireView().findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
-        AppTestSupport.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
 
-        DrawActivity draw = AppTestSupport.started(main, DrawActivity.class);
+        DrawActivity draw = started(main, DrawActivity.class);
         ImageView content = draw.findViewById(R.id.iv_content);
-        AppTestSupport.waitFor(() -> content.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> content.getDrawable() instanceof BitmapDrawable);
         assertEquals(Color.GREEN, ((BitmapDrawable) content.getDrawable()).getBitmap().getPixel(20, 20));
     }
 
     @Test
     public void withoutPermissionThePromptShowsAndRefusingDoesNothing() throws Exception {
-        MainActivity main = AppTestSupport.launch();
+        MainActivity main = launch();
         tap(main, R.id.tool_photo_graffiti);
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-        AppTestSupport.confirm();
+        confirm();
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        AppTestSupport.idle();
+        idle();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
         assertNull(shadowOf(main).getNextStartedActivity());
-        assertEquals(main.getString(R.string.permission_prompt), AppTestSupport.toast());
+        assertEquals(main.getString(R.string.permission_prompt), toast());
     }
 }

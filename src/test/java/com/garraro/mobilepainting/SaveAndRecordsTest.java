@@ -1,10 +1,7 @@
 package com.garraro.mobilepainting;
 
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,7 +42,7 @@ public class SaveAndRecordsTest {
         tap(main, R.id.imageView4);
         started[0] = shadowOf(main).getNextStartedActivityForResult();
         DrawActivity draw = Robolectric.buildActivity(DrawActivity.class, started[0].intent).setup().get();
-        AppTestSupport.stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
+        stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
         tap(draw, R.id.iv_save);
         return draw;
     }
@@ -54,19 +51,19 @@ public class SaveAndRecordsTest {
     private static String saveOnce(MainActivity main) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         DrawActivity draw = drawAndSave(main, started);
-        AppTestSupport.confirm();
+        confirm();
         assertTrue(draw.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(draw).getResultCode());
         Intent result = shadowOf(draw).getResultIntent();
         shadowOf(main).receiveResult(started[0].intent, Activity.RESULT_OK, result);
-        AppTestSupport.idle();
+        idle();
         return result.getStringExtra(DrawActivity.FILE_PATH);
     }
 
     @Test
     public void savingWritesThePngAndTheRecordsTabListsIt() throws Exception {
-        MainActivity main = AppTestSupport.launch();
-        AppTestSupport.grantStorage();
+        MainActivity main = launch();
+        grantStorage();
         String path = saveOnce(main);
         File png = new File(path);
         assertEquals("dearxy", png.getParentFile().getName());
@@ -94,17 +91,17 @@ public class SaveAndRecordsTest {
 
     @Test
     public void cancellingSaveOrLeavingKeepsNothing() throws Exception {
-        MainActivity main = AppTestSupport.launch();
-        AppTestSupport.grantStorage();
+        MainActivity main = launch();
+        grantStorage();
         DrawActivity draw = drawAndSave(main, new ShadowActivity.IntentForResult[1]);
-        AppTestSupport.answer(AlertDialog.BUTTON_NEGATIVE);
+        answer(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(draw.isFinishing());
         assertFalse(new File(draw.getFilesDir(), "dearxy").exists());
 
         draw.onBackPressed();
         assertFalse(draw.isFinishing());
         tap(draw, R.id.iv_back);
-        AppTestSupport.confirm();
+        confirm();
         assertTrue(draw.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(draw).getResultCode());
     }

@@ -1,9 +1,7 @@
 package com.garraro.mobilepainting.ui.mime.main.fra;
 
-import static com.garraro.mobilepainting.AppTestSupport.tap;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.garraro.mobilepainting.AppTestSupport.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +11,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garraro.mobilepainting.AppTestSupport;
 import com.garraro.mobilepainting.dao.DatabaseManager;
 import com.garraro.mobilepainting.ui.mime.draw.DrawActivity;
 import com.garraro.mobilepainting.ui.mime.main.MainActivity;
@@ -42,7 +39,7 @@ public class TemplatesTest {
     @Before
     public void openTemplatesTab() throws Exception {
         server.start();
-        main = AppTestSupport.launch();
+        main = launch();
         tap(main, R.id.tab_template);
     }
 
@@ -62,8 +59,8 @@ public class TemplatesTest {
     private Intent open(int position) throws InterruptedException {
         RecyclerView list = templates().requireView().findViewById(R.id.recycler);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        AppTestSupport.confirm();
-        AppTestSupport.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        confirm();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -72,28 +69,28 @@ public class TemplatesTest {
         RecyclerView list = templates().requireView().findViewById(R.id.recycler);
         assertEquals(3, list.getAdapter().getItemCount());
         ImageView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image);
-        AppTestSupport.waitFor(() -> first.getDrawable() != null);
+        waitFor(() -> first.getDrawable() != null);
         assertNotNull(first.getDrawable());
 
-        AppTestSupport.grantStorage();
+        grantStorage();
         Intent intent = open(0);
         String path = intent.getStringExtra("extra_image_path");
         assertEquals(new File(main.getFilesDir(), "mobilepainting/cat.jpg").getAbsolutePath(), path);
         assertTrue(new File(path).isFile());
         DrawActivity draw = Robolectric.buildActivity(DrawActivity.class, intent).setup().get();
         ImageView content = draw.findViewById(R.id.iv_content);
-        AppTestSupport.waitFor(() -> content.getDrawable() != null);
+        waitFor(() -> content.getDrawable() != null);
         assertNotNull(content.getDrawable());
-        AppTestSupport.stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
+        stroke(draw.findViewById(R.id.board_view), 20, 100, 200, 100);
         tap(draw, R.id.iv_save);
-        AppTestSupport.confirm();
+        confirm();
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(draw).getResultIntent());
         assertEquals(1, DatabaseManager.getInstance(main).getPaintingRecordDao().queryAll().size());
 
         server.stop();
         assertEquals(path, open(0).getStringExtra("extra_image_path"));
         assertEquals(null, open(1));
-        assertEquals("图片下载失败,请重新打开", AppTestSupport.toast());
+        assertEquals("图片下载失败,请重新打开", toast());
     }
 
     @Test

@@ -68,5 +68,12 @@ public class CastTest {
             fail("the media server still answers after the canvas was left");
         } catch (IOException expected) {
         }
+
+        controller.restart().resume();
+        tap(draw, R.id.iv_tp);
+        choices().get(0).performClick();
+        idle();
+        url = screen.getUrl();
+        assertArrayEquals(Files.readAllBytes(new File(url.substring(url.indexOf("/", "http://".length()))).toPath()), fetch(url));
     }
 }

@@ -101,7 +101,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         // the highlight back on it after the other tools' popups are used.
         checkedView = binding.tvPaint;
         checkedView.setSelected(true);
-        // The media server is registered here and removed in onStop.
+        // The media server is registered here and again in onRestart, and removed in onStop.
         mMediaServer = new Iu4e28iL(mContext);
         mMediaServer.Ilil();
         DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
@@ -584,6 +584,13 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         super.onStop();
         DLNACastManager.getInstance().removeMediaServer(mMediaServer.I丨L());
         mMediaServer.l丨Li1LL();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mMediaServer.Ilil();
+        DLNACastManager.getInstance().addMediaServer(mMediaServer.I丨L());
     }
 
     @Override

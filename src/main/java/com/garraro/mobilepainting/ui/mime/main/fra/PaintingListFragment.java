@@ -34,6 +34,7 @@ import com.garraro.mobilepainting.ui.adapter.TemplateAdapter;
 import com.garraro.mobilepainting.ui.mime.draw.DrawActivity;
 import com.garraro.mobilepainting.utils.VTBStringUtils;
 import com.garraro.mobilepainting.utils.VTBTimeUtils;
+import com.garraro.mobilepainting.vm.EventConstants;
 
 import java.io.File;
 import java.io.InputStream;
@@ -134,6 +135,7 @@ public class PaintingListFragment extends BaseFragment<FragmentPaintingListBindi
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
                         entity.setPath(path);
                         DatabaseManager.getInstance(mContext).getPaintingRecordDao().I1I(entity);
+                        EventConstants.updateRecord.setValue(EventConstants.ADD);
                     }
                 }
             }

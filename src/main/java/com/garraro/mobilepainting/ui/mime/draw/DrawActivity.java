@@ -26,6 +26,7 @@ import com.vbps.projectionscreen.utils.DeviceLiveDataModel;
 import com.viterbi.board.model.PaintModel;
 import com.viterbi.board.utils.BitmapUtils;
 import com.viterbi.board.utils.VTBDblStringUtils;
+import com.viterbi.board.widget.BoardView;
 import com.viterbi.board.widget.ILil.llliI;
 import com.viterbi.board.widget.colorpicker.Iu4e28L_2;
 import com.viterbi.common.base.BaseActivity;
@@ -46,8 +47,6 @@ import com.garraro.mobilepainting.widget.dialog.TianziGridDialog;
 import com.garraro.mobilepainting.widget.dialog.lIiu4e28I;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresenter> {
     public static final String FILE_PATH = "file_path";
@@ -75,12 +74,10 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
             if (type == 2) {
                 ILil_2.丨lL(this).lI丨lii(R.mipmap.aa_ic38).lI11lLL(binding.ivContent);
                 binding.tvBoard.setVisibility(View.VISIBLE);
-            } else {
-                if (type == 3) {
-                    binding.tvGridScale.setVisibility(View.VISIBLE);
-                    binding.tvBg.setVisibility(View.GONE);
-                    ILil_2.丨lL(this).lI丨lii(R.mipmap.aa_tian_53).lI11lLL(binding.ivContent);
-                }
+            } else if (type == 3) {
+                binding.tvGridScale.setVisibility(View.VISIBLE);
+                binding.tvBg.setVisibility(View.GONE);
+                ILil_2.丨lL(this).lI丨lii(R.mipmap.aa_tian_53).lI11lLL(binding.ivContent);
             }
             String templatePath = bundle.getString("extra_image_path");
             if (!TextUtils.isEmpty(templatePath) && new File(templatePath).exists()) {
@@ -228,7 +225,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
      */
     private void showPaintDialog() {
         if (binding.boardView.l丨Li1LL()) {
-            setDrawType(123);
+            setDrawType(BoardView.CURVE);
         }
         llliI dialog = new llliI(this, binding.boardView.getPaintModel(), (int) com.viterbi.board.widget.Iu4e28L.I1I_2.I1I, com.viterbi.board.widget.Iu4e28L.I1I_2.I丨L, new com.viterbi.board.ILil.ILil_2() {
             @Override
@@ -253,7 +250,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
 
     private void showColorSelector() {
         // The picker starts at red. Only the colour from the confirm callback reaches the board.
-        new Iu4e28L_2.lu4e28Li1LL(DrawActivity.this)
+        new Iu4e28L_2.lu4e28Li1LL(this)
                 .lIi丨I(Color.RED)
                 .Ll丨1(true)
                 .IL丨丨l(getString(R.string.dbl_01_confirm))
@@ -297,7 +294,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
     private void showEraserDialog() {
         // The eraser draw type is set before the checkedView test, so erasing starts even when no
         // dialog is shown.
-        binding.boardView.setDrawType(127);
+        binding.boardView.setDrawType(BoardView.ERASER);
         binding.boardView.Ilil();
         int location[] = new int[2];
         binding.linearLayout2.getLocationOnScreen(location);
@@ -387,15 +384,15 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 })
                 .I1I(new BoardDialog(this, (Integer type) -> {
                     // Types 0 and 1 pick their own frames; any other value falls back to aa_ic37.
-                    int bord_image = 0;
+                    int frameImage;
                     if (type == 0) {
-                        bord_image = R.mipmap.aa_ic38;
+                        frameImage = R.mipmap.aa_ic38;
                     } else if (type == 1) {
-                        bord_image = R.mipmap.aa_ic39;
+                        frameImage = R.mipmap.aa_ic39;
                     } else {
-                        bord_image = R.mipmap.aa_ic37;
+                        frameImage = R.mipmap.aa_ic37;
                     }
-                    ILil_2.丨lL(mContext).lI丨lii(bord_image).lI11lLL(binding.ivContent);
+                    ILil_2.丨lL(mContext).lI丨lii(frameImage).lI11lLL(binding.ivContent);
                     setNowSelectPaint();
                 })).show();
     }
@@ -423,11 +420,9 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                     // An image id of 0 means the entry is a plain colour. Only the view background
                     // changes, so an image already loaded into ivContent stays drawn over it.
                     if (imageAndColorBean.getImage() == 0) {
-                        int color = imageAndColorBean.getColor();
-                        binding.ivContent.setBackgroundColor(color);
+                        binding.ivContent.setBackgroundColor(imageAndColorBean.getColor());
                     } else {
-                        int url = imageAndColorBean.getImage();
-                        ILil_2.丨lL(mContext).lI丨lii(url).lI11lLL(binding.ivContent);
+                        ILil_2.丨lL(mContext).lI丨lii(imageAndColorBean.getImage()).lI11lLL(binding.ivContent);
                     }
                     setNowSelectPaint();
                 })).show();
@@ -455,7 +450,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                                             @Override
                                             public void iI丨LLL1(BasePopupView popupView) {
                                                 super.iI丨LLL1(popupView);
-                                                device = (I1I_2) DeviceLiveDataModel.getDeviceLiveData().getValue();
+                                                device = DeviceLiveDataModel.getDeviceLiveData().getValue();
                                                 toImage();
                                             }
                                         })
@@ -478,10 +473,8 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         // only the strokes. It is cast only if the PNG was written; if not, nothing is shown to
         // the user.
         String backUrl = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator + "image_" + System.currentTimeMillis() + ".png";
-        boolean bitmap = BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(binding.flBoardLayer), backUrl);
-        List<String> backList = new ArrayList<>();
-        backList.add(backUrl);
-        if (bitmap) {
+        boolean saved = BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(binding.flBoardLayer), backUrl);
+        if (saved) {
             DLNACastManager.getInstance().cast(device,
                     CastObject.CastImage.newInstance
                             (mMediaServer.I1I() + new File(backUrl).getPath()
@@ -534,8 +527,8 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
     private void saveImage() {
         // The file name uses the current time in milliseconds, so each save writes a new file.
         String fullFile = VtbFileUtil.getBaseFilePath(mContext, "dearxy") + File.separator + "image_" + System.currentTimeMillis() + ".png";
-        boolean bitmap = BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(binding.flBoardLayer), fullFile);
-        if (bitmap) {
+        boolean saved = BitmapUtils.saveBitmap(BitmapUtils.view2Bitmap(binding.flBoardLayer), fullFile);
+        if (saved) {
             ToastUtils.showShort(getString(R.string.dbl_01_toast_04));
             BitmapUtils.ablumUpdate(this, fullFile);
             // The same path goes back under FILE_PATH and EXTRA_OUTPUT. The activity finishes only
@@ -561,7 +554,6 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
                 .IL1Iii("确定清空画板?", "", "取消", "确定", new com.lxj.xpopup.Iu4e28L.I1I_2() {
                     @Override
                     public void IL1Iii() {
-                        int count = binding.flBoardLayer.getChildCount();
                         binding.boardView.ILil();
                     }
                 }, new com.lxj.xpopup.Iu4e28L.IL1Iii_2() {
@@ -598,7 +590,7 @@ public class DrawActivity extends BaseActivity<ActivityDrawBinding, BasePresente
         super.onResume();
         // Re-read on every resume, so a device chosen while this screen was hidden is used for the
         // next cast.
-        device = (I1I_2) DeviceLiveDataModel.getDeviceLiveData().getValue();
+        device = DeviceLiveDataModel.getDeviceLiveData().getValue();
     }
 
     /**

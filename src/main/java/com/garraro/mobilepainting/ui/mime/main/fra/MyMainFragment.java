@@ -22,8 +22,7 @@ import com.garraro.mobilepainting.databinding.FraMainMyBinding;
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -37,12 +36,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch is first set to the state read through I1I_2, and every change is written
         // back through the same call chain, so the two stay in step.
-        boolean b = I1I_2.I丨L().lI丨lii(getActivity());
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(I1I_2.I丨L().lI丨lii(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                I1I_2.I丨L().ll丨L1ii(getActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                I1I_2.I丨L().ll丨L1ii(getActivity(), isChecked);
             }
         });
         // The permission-settings row is hidden, so its branch in onClickCallback is reachable
@@ -57,18 +55,18 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
+        int id = view.getId();
 
         // Agreement and privacy open the same activity. The "type" extra carries the enum
         // constant's name, so the receiving side must use the same names.
-        if (i == R.id.ll_mine_tiaokuan) {
+        if (id == R.id.ll_mine_tiaokuan) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
             intent.putExtra("replayCompanyName", "示例软件工作室");
             intent.putExtra("replayAppName", "午夜漫画");
             intent.putExtra("app_terms", App.L丨1丨1丨I);
             startActivity(intent);
-        } else if (i == R.id.ll_mine_yinsi) {
+        } else if (id == R.id.ll_mine_yinsi) {
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
             intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             intent.putExtra("replayCompanyName","示例软件工作室");
@@ -76,12 +74,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("channelType", App.iI丨LLL1);
             intent.putExtra("app_privacy", App.I丨iL);
             startActivity(intent);
-        } else if (i == R.id.ll_yinsi_setting) {
-            JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getActivity());
-            jumpPermissionManagement.jumpPermissionPage();
-        } else if (i == R.id.ll_mine_message) {
+        } else if (id == R.id.ll_yinsi_setting) {
+            new JumpPermissionManagement(getActivity()).jumpPermissionPage();
+        } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
-        } else if (i == R.id.ll_mine_about_us) {
+        } else if (id == R.id.ll_mine_about_us) {
             skipAct(AboutActivity.class);
         }
     }

@@ -36,8 +36,7 @@ import java.util.List;
  */
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     PictureUtils pictureUtils;
@@ -77,19 +76,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
+        int id = view.getId();
         Intent intent;
         // The "type" int selects the canvas DrawActivity opens: 3, 2 and 0 are used here. Photo
         // graffiti passes an image path instead of a type.
-        if (i == R.id.tool_tianzi_grid) {
+        if (id == R.id.tool_tianzi_grid) {
             intent = new Intent(mContext, DrawActivity.class);
             intent.putExtra("type", 3);
             launcher.launch(intent);
-        } else if (i == R.id.tool_blackboard) {
+        } else if (id == R.id.tool_blackboard) {
             intent = new Intent(mContext, DrawActivity.class);
             intent.putExtra("type", 2);
             launcher.launch(intent);
-        } else if (i == R.id.tool_photo_graffiti) {
+        } else if (id == R.id.tool_photo_graffiti) {
             // Storage permission is requested first. The picker opens only when it is granted, and
             // a refusal does nothing.
             XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, ""
@@ -104,7 +103,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                             selectedphoto();
                         }
                     }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        } else if (i == R.id.imageView4) {
+        } else if (id == R.id.imageView4) {
             intent = new Intent(mContext, DrawActivity.class);
             intent.putExtra("type", 0);
             launcher.launch(intent);
@@ -135,7 +134,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             // cancel or an empty path is ignored.
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
-                    String path = result.getData().getStringExtra("file_path");
+                    String path = result.getData().getStringExtra(DrawActivity.FILE_PATH);
                     if (!StringUtils.isEmpty(path)){
                         PaintingRecordEntity entity=new PaintingRecordEntity();
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());

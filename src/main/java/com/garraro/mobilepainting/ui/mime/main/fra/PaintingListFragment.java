@@ -129,7 +129,7 @@ public class PaintingListFragment extends BaseFragment<FragmentPaintingListBindi
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
-                    String path = result.getData().getStringExtra("file_path");
+                    String path = result.getData().getStringExtra(DrawActivity.FILE_PATH);
                     if (!StringUtils.isEmpty(path)){
                         PaintingRecordEntity entity=new PaintingRecordEntity();
                         entity.setCreateTime(VTBTimeUtils.currentDateParserLong());
@@ -164,12 +164,12 @@ public class PaintingListFragment extends BaseFragment<FragmentPaintingListBindi
      */
     public String findFile(String name) {
         // 目录
-        String rtpath = VtbFileUtil.getBaseFilePath(mContext, "mobilepainting");
-        File copyDir = new File(rtpath);
+        String dirPath = VtbFileUtil.getBaseFilePath(mContext, "mobilepainting");
+        File copyDir = new File(dirPath);
         if (!copyDir.exists()) {
             copyDir.mkdir();
         }
-        File file = new File(rtpath, name);
+        File file = new File(dirPath, name);
         if (file.exists()) {
             return file.getAbsolutePath();
         }

@@ -31,7 +31,7 @@ public class ColorImageAdapter extends BaseRecylerAdapter<ImageAndColorBean> {
         // is shown.
         if (bean.getImage() == 0){
 
-            ShapeView view = (ShapeView) viewHolder.getView(R.id.view);
+            ShapeView view = viewHolder.getView(R.id.view);
             view.getShapeDrawableBuilder().Ll丨1(bean.getColor())
                     .丨il(DimenUtil.dp2px(context,11))
                     .I丨L();

@@ -26,8 +26,7 @@ public class PaintingRecordAdapter extends BaseRecylerAdapter<PaintingRecordEnti
 
     @Override
     public void convert(MyRecylerViewHolder viewHolder, int position) {
-        // A new options chain is built on every bind. The same error drawable goes to two setters,
-        // and unlike TemplateAdapter the chain begins with llI().
+        // Centre-cropped; ic_base_error shows while the image loads and when it fails.
         iIu4e28LLL1 options = new iIu4e28LLL1()
                 .llI()
                 .l丨(R.drawable.ic_base_error)

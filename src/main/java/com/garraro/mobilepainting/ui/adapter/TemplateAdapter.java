@@ -28,8 +28,7 @@ public class TemplateAdapter extends BaseRecylerAdapter<PaintingWallpaperEntity>
         PaintingWallpaperEntity bean = mDatas.get(position);
 
 
-        // This matches PaintingRecordAdapter's options without the leading llI() call.
-        // ic_base_error is passed to two setters.
+        // ic_base_error shows while the image loads and when it fails.
         iIu4e28LLL1 options = new iIu4e28LLL1()
                 .l丨(R.drawable.ic_base_error)
                 .il丨l丨(R.drawable.ic_base_error)
